@@ -1,0 +1,24 @@
+// Stand-in for Minecraft 1.18.2's BlockBehaviour; its properties are taken and not kept.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.material.Material;
+
+public abstract class BlockBehaviour {
+	public static class Properties {
+		public static BlockBehaviour.Properties m_60939_(Material material) {
+			return new BlockBehaviour.Properties();
+		}
+
+		public BlockBehaviour.Properties m_60913_(float destroyTime, float explosionResistance) {
+			return this;
+		}
+
+		public BlockBehaviour.Properties m_60978_(float strength) {
+			return this;
+		}
+
+		public BlockBehaviour.Properties m_60999_() {
+			return this;
+		}
+	}
+}
