@@ -1,0 +1,11 @@
+package net.mcreator.piglinexpansion.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class BasaltQuadratilesGildedBlock extends Block {
+	public BasaltQuadratilesGildedBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(1.5f, 6f).m_60999_());
+	}
+}
