@@ -20,6 +20,14 @@ public class LivingEntity extends Entity {
 		return activeEffects.remove(effect) != null;
 	}
 
+	public MobEffectInstance m_21124_(MobEffect effect) {
+		return activeEffects.get(effect);
+	}
+
+	public boolean m_21023_(MobEffect effect) {
+		return activeEffects.containsKey(effect);
+	}
+
 	public Collection<MobEffectInstance> m_21220_() {
 		return activeEffects.values();
 	}

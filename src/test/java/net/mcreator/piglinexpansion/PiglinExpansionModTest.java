@@ -117,12 +117,14 @@ class PiglinExpansionModTest {
 		assertTrue(divinity.m_8093_());
 		LivingEntity entity = new LivingEntity();
 		divinity.m_19461_(null, null, entity, 0, 1.0);
-		assertEquals(List.of(MobEffects.f_19596_, MobEffects.f_19598_, MobEffects.f_19619_), effects(entity.m_21220_()));
-		for (MobEffectInstance effect : entity.m_21220_())
-			assertEquals(List.of(500, 1, false), List.of(effect.m_19557_(), effect.m_19564_(), effect.m_19572_()));
+		List<MobEffect> given = List.of(MobEffects.f_19596_, MobEffects.f_19598_, MobEffects.f_19619_);
+		assertEquals(given, effects(entity.m_21220_()));
+		for (MobEffect effect : given)
+			assertEquals(List.of(500, 1, false), List.of(entity.m_21124_(effect).m_19557_(), entity.m_21124_(effect).m_19564_(), entity.m_21124_(effect).m_19572_()));
 		entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 100, 0, false, true));
 		divinity.m_6386_(entity, null, 0);
 		assertEquals(List.of(MobEffects.f_19600_), effects(entity.m_21220_()));
+		assertTrue(entity.m_21023_(MobEffects.f_19600_));
 		divinity.m_6386_(null, null, 0);
 		DivinityEffectStartedappliedProcedure.execute(new Entity());
 		DivinityEffectExpiresProcedure.execute(new Entity());
