@@ -1,11 +1,13 @@
 // Stand-in for FML's loading of the game: starts the mod as Forge does and prints what it registered.
 package net.minecraftforge.fml;
 
+import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.stream.Stream;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.levelgen.GenerationStep;
@@ -32,16 +34,20 @@ public class StandInHost {
 		ClassLoader loader = StandInHost.class.getClassLoader();
 		if (loader.getResource("pack.mcmeta") == null)
 			throw new IllegalStateException("pack.mcmeta is missing");
-		String modId = new String(loader.getResourceAsStream("META-INF/mods.toml").readAllBytes()).replaceAll("(?s).*?modId\\s*=\\s*\"([^\"]+)\".*", "$1");
-		Path root = Path.of(loader.getResource("META-INF/mods.toml").toURI()).getParent().getParent();
+		URL modsToml = loader.getResource("META-INF/mods.toml");
+		String modId = new String(modsToml.openStream().readAllBytes()).replaceAll("(?s).*?modId\\s*=\\s*\"([^\"]+)\".*", "$1");
+		Path root = Path.of(modsToml.toURI()).getParent().getParent();
+		List<Class<?>> classes;
 		// Like FML, the classes are looked at without being initialised.
-		List<Class<?>> classes = Files.walk(root).map(file -> root.relativize(file).toString()).filter(file -> file.endsWith(".class")).<Class<?>>map(file -> {
-			try {
-				return Class.forName(file.replace('/', '.').replace('\\', '.').replaceAll("\\.class$", ""), false, loader);
-			} catch (ClassNotFoundException e) {
-				throw new IllegalStateException(e);
-			}
-		}).toList();
+		try (Stream<Path> files = Files.walk(root)) {
+			classes = files.map(file -> root.relativize(file).toString()).filter(file -> file.endsWith(".class")).<Class<?>>map(file -> {
+				try {
+					return Class.forName(file.replace('/', '.').replace('\\', '.').replaceAll("\\.class$", ""), false, loader);
+				} catch (ClassNotFoundException e) {
+					throw new IllegalStateException(e);
+				}
+			}).toList();
+		}
 		for (Class<?> type : classes)
 			if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId))
 				type.getConstructor().newInstance();
