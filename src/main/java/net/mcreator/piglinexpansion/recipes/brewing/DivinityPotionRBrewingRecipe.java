@@ -4,7 +4,6 @@ import net.mcreator.piglinexpansion.init.PiglinExpansionModItems;
 import net.mcreator.piglinexpansion.init.PiglinExpansionModPotions;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.item.alchemy.PotionUtils;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.common.brewing.IBrewingRecipe;
@@ -40,7 +39,7 @@ public class DivinityPotionRBrewingRecipe implements IBrewingRecipe {
 		if (isInput(input) && isIngredient(ingredient)) {
 			// Returns a fresh stack of the input item type carrying the divinity potion; the
 			// input's own potion data is not copied.
-			return PotionUtils.m_43549_(new ItemStack(Items.f_42589_), (Potion) (Object) PiglinExpansionModPotions.DIVINITY_POTION.get());
+			return PotionUtils.m_43549_(new ItemStack(Items.f_42589_), PiglinExpansionModPotions.DIVINITY_POTION.get());
 		}
 		// A pair that does not match yields the empty stack, meaning no brew.
 		return ItemStack.f_41583_;
