@@ -78,7 +78,7 @@ public class PiglinAbandonedRefugeFeature extends Feature<NoneFeatureConfigurati
 				// One block below the ocean-floor heightmap, so the template's base sits into the
 				// ground.
 				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - 1;
-				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				BlockPos spawnTo = new BlockPos(i, j, k);
 				// Mirror picks from the first two values and rotation from the first three, so the
 				// last rotation is never chosen. Structure blocks are skipped and entities are not
 				// placed; flag 2 sends block updates to clients.

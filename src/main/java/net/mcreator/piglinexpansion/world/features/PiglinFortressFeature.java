@@ -82,7 +82,7 @@ public class PiglinFortressFeature extends Feature<NoneFeatureConfiguration> {
 				// least 1 so nextInt does not throw when the height is 0 or less.
 				j = Math.abs(context.m_159776_().nextInt(Math.max(1, j)) - 24);
 				// Shifted down one block. With a roll of 24 the result is -1.
-				BlockPos spawnTo = new BlockPos(i + 0, j - 1, k + 0);
+				BlockPos spawnTo = new BlockPos(i, j - 1, k);
 				// Random mirror from the first two values and rotation from the first three.
 				// Structure blocks are ignored, entities are not spawned, and flag 2 syncs the
 				// changes to clients.

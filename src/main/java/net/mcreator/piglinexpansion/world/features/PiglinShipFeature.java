@@ -82,7 +82,7 @@ public class PiglinShipFeature extends Feature<NoneFeatureConfiguration> {
 				// when the surface is 0 or less.
 				j = Math.abs(context.m_159776_().nextInt(Math.max(1, j)) - 24);
 				// Unlike the fortress, no one-block downward offset is applied here.
-				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				BlockPos spawnTo = new BlockPos(i, j, k);
 				// Only the first two mirrors and the first three rotations can be chosen.
 				// Structure blocks are dropped, entities are left out, and client updates are sent
 				// with flag 2.
